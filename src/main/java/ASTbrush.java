@@ -1,0 +1,20 @@
+public class ASTbrush extends SimpleNode
+{
+  public ASTbrush(int id)
+  {
+    super(id);
+  }
+
+  public ASTbrush(drawphase2 p, int id)
+  {
+    super(p, id);
+  }
+
+ public void display(String colour, int x, int y, int z)
+ {
+  int newbrush=((ASTsetBrush)jjtGetChild(0)).bru;
+  for (int i=1; i<jjtGetNumChildren(); i++)
+   ((SimpleNode)jjtGetChild(i)).display(colour, newbrush, y, z);
+ }
+
+}

@@ -1,0 +1,22 @@
+/**
+* ASTsetBrush class
+*/
+
+public class ASTsetBrush extends SimpleNode
+{
+ public int bru;
+ public ASTsetBrush(int t)
+ {
+  super(t);
+ }
+ 
+ public ASTsetBrush(drawphase2 p, int id)
+ {
+  super(p, id);
+ }
+ 
+ public String toString()
+ {
+  return ""+bru;
+ }
+}

@@ -1,0 +1,22 @@
+public class ASTsquare extends SimpleNode
+{
+ int width;
+ public ASTsquare(int id)
+ {
+  super(id);
+ }
+ 
+ public ASTsquare(drawphase2 p, int id)
+ {
+  super(p, id);
+ }
+
+ public void display(String colour, int brush, int x, int y)
+ {
+  width=((ASTintValue)jjtGetChild(2)).val-((ASTintValue)jjtGetChild(0)).val;
+  System.out.println("<line x1=\""+(((ASTintValue)jjtGetChild(0)).val+x)+"\" y1=\""+(((ASTintValue)jjtGetChild(1)).val+y)+"\" x2=\""+(((ASTintValue)jjtGetChild(2)).val+x)+"\" y2=\""+(((ASTintValue)jjtGetChild(1)).val+y)+"\" stroke=\""+colour+"\" stroke-width=\""+brush+"\"/>");
+  System.out.println("<line x1=\""+(((ASTintValue)jjtGetChild(2)).val+x)+"\" y1=\""+(((ASTintValue)jjtGetChild(1)).val+y)+"\" x2=\""+(((ASTintValue)jjtGetChild(2)).val+x)+"\" y2=\""+((((ASTintValue)jjtGetChild(1)).val+y)+width)+"\" stroke=\""+colour+"\" stroke-width=\""+brush+"\"/>");
+  System.out.println("<line x1=\""+(((ASTintValue)jjtGetChild(2)).val+x)+"\" y1=\""+((((ASTintValue)jjtGetChild(1)).val+y)+width)+"\" x2=\""+(((ASTintValue)jjtGetChild(0)).val+x)+"\" y2=\""+((((ASTintValue)jjtGetChild(1)).val+y)+width)+"\" stroke=\""+colour+"\" stroke-width=\""+brush+"\"/>");
+  System.out.println("<line x1=\""+(((ASTintValue)jjtGetChild(0)).val+x)+"\" y1=\""+((((ASTintValue)jjtGetChild(1)).val+y)+width)+"\" x2=\""+(((ASTintValue)jjtGetChild(0)).val+x)+"\" y2=\""+(((ASTintValue)jjtGetChild(1)).val+y)+"\" stroke=\""+colour+"\" stroke-width=\""+brush+"\"/>");
+ }//end of method
+}

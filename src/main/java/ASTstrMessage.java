@@ -1,0 +1,23 @@
+/***
+* ASTstrMessage.java
+*/
+
+public class ASTstrMessage extends SimpleNode
+{
+ public String str;
+ 
+ public ASTstrMessage(int t)
+ {
+  super(t);
+ }
+ 
+ public ASTstrMessage(drawphase2 p, int id)
+ {
+  super(p, id);
+ }
+ 
+ public String toString()
+ {
+  return str;
+ }
+}
