@@ -14,8 +14,7 @@ public class ASTpolygon extends SimpleNode
  public void display(String colour, int brush, int x, int y)
  {
   count=jjtGetNumChildren();
-  count/=2;
-  count++;
+  count-=2;
    if (count<4)
    {
     System.out.println("<line x1=\""+(((ASTintValue)jjtGetChild(0)).val+x)+"\" y1=\""+(((ASTintValue)jjtGetChild(1)).val+y)+"\" x2=\""+(((ASTintValue)jjtGetChild(2)).val+x)+"\" y2=\""+(((ASTintValue)jjtGetChild(3)).val+y)+"\" stroke=\""+colour+"\" stroke-width=\""+brush+"\"/>");

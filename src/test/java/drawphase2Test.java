@@ -101,6 +101,8 @@ public class drawphase2Test
  {
   assertEquals(line(1, 2, 3, 4), shapes("polygon 1 2 3 4"));
   assertEquals(line(0, 0, 10, 0)+line(10, 0, 5, 8)+line(5, 8, 0, 0), shapes("polygon 0 0 10 0 5 8"));
+  assertEquals(line(0, 0, 10, 0)+line(10, 0, 20, 5)+line(20, 5, 10, 10)+line(10, 10, 0, 10)+line(0, 10, 0, 0),
+   shapes("polygon 0 0 10 0 20 5 10 10 0 10"));
  }
 
  @Test
