@@ -10,11 +10,11 @@ public class ASTStart extends SimpleNode
     super(p, id);
   }
 
- public void display(String colours, int brush, int offsetx, int offsety)
+ public void display(String colour, int brush, int offsetx, int offsety)
  {
   System.out.println("<svg width=\""+jjtGetChild(0)+"\" height=\""+jjtGetChild(1)+"\">");
   for (int i=2; i<jjtGetNumChildren(); i++)
-    ((SimpleNode)jjtGetChild(i)).display(colours, brush, offsetx, offsety);
+    ((SimpleNode)jjtGetChild(i)).display(colour, brush, offsetx, offsety);
   System.out.println("</svg>");
  }
 

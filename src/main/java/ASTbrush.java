@@ -10,11 +10,11 @@ public class ASTbrush extends SimpleNode
     super(p, id);
   }
 
- public void display(String colour, int x, int y, int z)
+ public void display(String colour, int brush, int x, int y)
  {
   int newbrush=((ASTsetBrush)jjtGetChild(0)).bru;
   for (int i=1; i<jjtGetNumChildren(); i++)
-   ((SimpleNode)jjtGetChild(i)).display(colour, newbrush, y, z);
+   ((SimpleNode)jjtGetChild(i)).display(colour, newbrush, x, y);
  }
 
 }

@@ -10,10 +10,10 @@ public class ASTcolour extends SimpleNode
   super (p, id);
  }
  
- public void display(String colour, int x, int y, int z)
+ public void display(String colour, int brush, int x, int y)
  {
   String newcolour=((ASTsetColour)jjtGetChild(0)).col;
   for (int i=1; i<jjtGetNumChildren(); i++)
-   ((SimpleNode)jjtGetChild(i)).display(newcolour, x, y, z);
+   ((SimpleNode)jjtGetChild(i)).display(newcolour, brush, x, y);
  }
 }
