@@ -4,9 +4,9 @@ public class ASTcircle extends SimpleNode
  double cy;
  double r;
  double prer;
-  public ASTcircle(int i)
+  public ASTcircle(int id)
   {
-    super(i);
+    super(id);
   }
   public ASTcircle(drawphase2 p, int id)
   {

@@ -11,9 +11,9 @@ public class ASTellipse extends SimpleNode
  double cx;
  double cy;
  
- public ASTellipse(int i)
+ public ASTellipse(int id)
  {
-  super(i);
+  super(id);
  }
  public ASTellipse(drawphase2 p, int id)
  {

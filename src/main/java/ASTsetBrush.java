@@ -5,9 +5,9 @@
 public class ASTsetBrush extends SimpleNode
 {
  public int bru;
- public ASTsetBrush(int t)
+ public ASTsetBrush(int id)
  {
-  super(t);
+  super(id);
  }
  
  public ASTsetBrush(drawphase2 p, int id)

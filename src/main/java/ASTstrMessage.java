@@ -6,9 +6,9 @@ public class ASTstrMessage extends SimpleNode
 {
  public String str;
  
- public ASTstrMessage(int t)
+ public ASTstrMessage(int id)
  {
-  super(t);
+  super(id);
  }
  
  public ASTstrMessage(drawphase2 p, int id)

@@ -1,8 +1,8 @@
 public class ASTtriangle extends SimpleNode
 {
- public ASTtriangle(int i)
+ public ASTtriangle(int id)
  {
-  super(i);
+  super(id);
  }
  
  public ASTtriangle(drawphase2 p, int id)
