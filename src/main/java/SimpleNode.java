@@ -8,14 +8,14 @@ public class SimpleNode implements Node
  protected Node[] children;
  protected int id;
 
- public SimpleNode(int i)
+ public SimpleNode(int id)
  {
-  id=i;
+  this.id=id;
  }
 
- public SimpleNode(drawphase2 p, int i)
+ public SimpleNode(drawphase2 p, int id)
  {
-  this(i);
+  this(id);
  }
 
  public void jjtOpen()
